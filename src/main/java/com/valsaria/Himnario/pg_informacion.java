@@ -57,7 +57,7 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -421,8 +421,8 @@ public class pg_informacion extends Form implements Runnable
     // The form environment is named after formSymbol. The global one, built next, adds a
     // -global-vars suffix, giving pg_informacion-global-vars, and a null appended name would be
     // passed through as null.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(formSymbol).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     pg_informacion = null;
     this.formNameSymbol = formSymbol;
@@ -1385,7 +1385,7 @@ public class pg_informacion extends Form implements Runnable
           // A PermissionException goes to PermissionDenied unless the form itself raised it while
           // handling PermissionNeeded; only that case goes to processException. Trace: for a
           // button event isForm is false, !isForm is true, and PermissionDenied runs.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1425,7 +1425,7 @@ public class pg_informacion extends Form implements Runnable
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     boolean isForm = true;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
@@ -1441,7 +1441,7 @@ public class pg_informacion extends Form implements Runnable
         if (this != componentObject) {
           isForm = false;
         }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1571,7 +1571,7 @@ public class pg_informacion extends Form implements Runnable
           // result is stored in the field named like the component and is then bound under the
           // same symbol.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
@@ -1675,7 +1675,7 @@ public class pg_informacion extends Form implements Runnable
   {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.builtin().get("string-append", null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)

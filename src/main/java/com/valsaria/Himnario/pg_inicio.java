@@ -46,7 +46,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -526,10 +526,10 @@ public class pg_inicio extends Form implements Runnable {
         runtimeRunnable.run();
         this.debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol, "pg_inicio".
-        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
+        this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM).toString());
         // For example, "pg_inicio" + "-global-vars" gives "pg_inicio-global-vars". A null result
         // gives a null name.
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
         this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         pg_inicio = null;
         this.formNameSymbol = FORM_NAME_SYM;
@@ -1293,7 +1293,7 @@ public class pg_inicio extends Form implements Runnable {
                     // PermissionDenied. For the form itself it goes there too, except when the
                     // failing event is PermissionNeeded; that case is shown through
                     // processException instead.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1320,7 +1320,7 @@ public class pg_inicio extends Form implements Runnable {
         boolean isThisForm = true;
         // For example, a Button firing Click gives the symbol any$Button$Click. The handler is
         // chosen by class simple name, not by component name.
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound. Without a generic
         // handler, nothing is called.
@@ -1336,7 +1336,7 @@ public class pg_inicio extends Form implements Runnable {
                 }
                 // This follows the same rule as dispatchEvent. Only the form's own
                 // PermissionNeeded failure goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1443,7 +1443,7 @@ public class pg_inicio extends Form implements Runnable {
                     // addToComponents must match a public field of this class exactly, accents
                     // included (DisposiciónHorizontal1, for example). If a field is renamed
                     // without its symbol, creation fails at this point for that component.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1523,7 +1523,7 @@ public class pg_inicio extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append", null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
