@@ -1,0 +1,31 @@
+/*
+ * Stand-in for App Inventor's TinyDB: values kept under tags in the app's shared preferences, one
+ * namespace for every screen.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB implements Component {
+    private final Form form;
+    private final SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        form = container.$form();
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void StoreValue(String tag, Object value) {
+        preferences.edit().putString(tag, String.valueOf(value)).apply();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        return preferences.contains(tag) ? preferences.getString(tag, null) : valueIfTagNotThere;
+    }
+}
