@@ -12,9 +12,12 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    private static final Set<Form> openForms = new LinkedHashSet<>();
     private FrameLayout frame;
     private LinearLayout layout;
 
@@ -26,6 +29,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        openForms.add(this);
         frame = new FrameLayout(this);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -39,6 +43,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        openForms.remove(this);
+        super.onDestroy();
     }
 
     @Override
@@ -82,9 +92,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
     }
 
-    /** Closes every screen of the task. */
+    /** Closes every open screen of the app. */
     public void finishApplication() {
-        finishAffinity();
+        for (Form form : openForms.toArray(new Form[0])) {
+            form.finish();
+        }
     }
 
     /** AccentColor, AppName, OpenScreenAnimation and ShowListsAsJson change nothing these stand-ins show. */
