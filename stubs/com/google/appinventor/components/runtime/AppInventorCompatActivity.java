@@ -6,10 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** Classic mode keeps the plain framework look that the screens were designed in. */
+    /** These stand-ins have only the classic, plain framework look: there is nothing to switch. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }
