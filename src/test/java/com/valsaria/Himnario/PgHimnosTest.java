@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 15 and 16: the list screen, reached by taps on pg_inicio and pg_categorias. */
@@ -62,8 +63,7 @@ public class PgHimnosTest {
 
     @Test
     public void missingListFileIsReportedAndLeavesTheListEmpty() {
-        pg_categorias categorias = Robolectric.setupActivity(pg_categorias.class);
-        categorias.getSharedPreferences("TinyDB1", 0).edit().putString("listaHimnos", "//NoExiste.csv").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("listaHimnos", "//NoExiste.csv").commit();
         pg_himnos screen = Robolectric.setupActivity(pg_himnos.class);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
