@@ -109,7 +109,7 @@ public class pg_inicio extends Form implements Runnable {
     static final SimpleSymbol FAB_INFORMACION_CLICK_SYM;
     static final SimpleSymbol TYPE_TEXT;
     static final PairWithPosition FAB_INFORMACION_CLICK_LOC;
-    static final FString FAB_INFORMACION_TYPE;
+    static final FString FAB_INFO_TYPE_COMP;
     static final IntNum FAB_INFO_PADDING_BOTTOM;
     static final IntNum FAB_INFO_BACKGROUND;
     static final IntNum FAB_INFO_ANIMATION_DURATION;
@@ -178,7 +178,7 @@ public class pg_inicio extends Form implements Runnable {
     static final SimpleSymbol BT_HIMNOS_SYM;
     static final FString BUTTON_TYPE_HIMNOS_REPL;
     static final FString VERTICAL_TYPE_V1_COMP;
-    static final IntNum VERTICAL1_BG_WHITE;
+    static final IntNum VERTICAL1_BG_NONE;
     static final SimpleSymbol DISPOSICION_VERTICAL1_SYM;
     static final FString VERTICAL_TYPE_V1_REPL;
     static final FString LABEL_TYPE_E4_COMP;
@@ -204,16 +204,16 @@ public class pg_inicio extends Form implements Runnable {
     static final SimpleSymbol ETIQUETA3_SYM;
     static final FString LABEL_TYPE_E3_REPL;
     static final FString VERTICAL_TYPE_V2_COMP;
-    static final IntNum VERTICAL2_BG_WHITE;
+    static final IntNum VERTICAL2_BG_NONE;
     static final SimpleSymbol DISPOSICION_VERTICAL2_SYM;
     static final FString VERTICAL_TYPE_V2_REPL;
     static final FString HORIZONTAL_TYPE_H1_COMP;
     static final IntNum HORIZONTAL1_HEIGHT;
-    static final IntNum HORIZONTAL1_BG_WHITE;
+    static final IntNum HORIZONTAL1_BG_NONE;
     static final SimpleSymbol DISPOSICION_HORIZONTAL1_SYM;
     static final FString HORIZONTAL_TYPE_H1_REPL;
     static final FString HORIZONTAL_TYPE_H3_COMP;
-    static final IntNum HORIZONTAL3_BG_WHITE;
+    static final IntNum HORIZONTAL3_BG_NONE;
     static final SimpleSymbol DISPOSICION_HORIZONTAL3_SYM;
     static final FString HORIZONTAL_TYPE_H3_REPL;
     static final FString IMAGE_TYPE_COMP;
@@ -222,7 +222,7 @@ public class pg_inicio extends Form implements Runnable {
     static final FString IMAGE_TYPE_REPL;
     static final FString HORIZONTAL_TYPE_H4_COMP;
     static final IntNum NUM_60;
-    static final IntNum HORIZONTAL4_BG_WHITE;
+    static final IntNum HORIZONTAL4_BG_NONE;
     static final SimpleSymbol DISPOSICION_HORIZONTAL4_SYM;
     static final FString HORIZONTAL_TYPE_H4_REPL;
     static final FString HORIZONTAL_TYPE_H2_COMP;
@@ -230,7 +230,7 @@ public class pg_inicio extends Form implements Runnable {
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum NUM_MINUS_1030;
     static final SimpleSymbol HEIGHT_SYM;
-    static final IntNum HORIZONTAL2_BG_WHITE;
+    static final IntNum HORIZONTAL2_BG_NONE;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final IntNum NUM_3;
     static final SimpleSymbol ALIGN_VERTICAL_SYM;
@@ -345,7 +345,7 @@ public class pg_inicio extends Form implements Runnable {
             FAB_INFORMACION_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("fab_informacion$Click").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             FAB_INFORMACION_CLICK_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1572664894372_0.6839115753089944-0/youngandroidproject/../src/com/appauthor/Himnario/pg_inicio.yail", 1142869);
-            FAB_INFORMACION_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+            FAB_INFO_TYPE_COMP = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             FAB_INFO_PADDING_BOTTOM = IntNum.make(130);
             // Two words with a zero high word keep the ARGB color value unsigned.
             FAB_INFO_BACKGROUND = IntNum.make(new int[]{-10011977, 0});
@@ -415,7 +415,7 @@ public class pg_inicio extends Form implements Runnable {
             BT_HIMNOS_SYM = (SimpleSymbol) new SimpleSymbol("bt_himnos").readResolve();
             BUTTON_TYPE_HIMNOS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_TYPE_V1_COMP = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL1_BG_WHITE = IntNum.make(16777215);
+            VERTICAL1_BG_NONE = IntNum.make(16777215);
             DISPOSICION_VERTICAL1_SYM = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
             VERTICAL_TYPE_V1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_TYPE_E4_COMP = new FString("com.google.appinventor.components.runtime.Label");
@@ -441,16 +441,16 @@ public class pg_inicio extends Form implements Runnable {
             ETIQUETA3_SYM = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
             LABEL_TYPE_E3_REPL = new FString("com.google.appinventor.components.runtime.Label");
             VERTICAL_TYPE_V2_COMP = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            VERTICAL2_BG_WHITE = IntNum.make(16777215);
+            VERTICAL2_BG_NONE = IntNum.make(16777215);
             DISPOSICION_VERTICAL2_SYM = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2").readResolve();
             VERTICAL_TYPE_V2_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             HORIZONTAL_TYPE_H1_COMP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL1_HEIGHT = IntNum.make(-1020);
-            HORIZONTAL1_BG_WHITE = IntNum.make(16777215);
+            HORIZONTAL1_BG_NONE = IntNum.make(16777215);
             DISPOSICION_HORIZONTAL1_SYM = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
             HORIZONTAL_TYPE_H1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_TYPE_H3_COMP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL3_BG_WHITE = IntNum.make(16777215);
+            HORIZONTAL3_BG_NONE = IntNum.make(16777215);
             DISPOSICION_HORIZONTAL3_SYM = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
             HORIZONTAL_TYPE_H3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             IMAGE_TYPE_COMP = new FString("com.google.appinventor.components.runtime.Image");
@@ -459,7 +459,7 @@ public class pg_inicio extends Form implements Runnable {
             IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_TYPE_H4_COMP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_60 = IntNum.make(60);
-            HORIZONTAL4_BG_WHITE = IntNum.make(16777215);
+            HORIZONTAL4_BG_NONE = IntNum.make(16777215);
             DISPOSICION_HORIZONTAL4_SYM = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal4").readResolve();
             HORIZONTAL_TYPE_H4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_TYPE_H2_COMP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -467,7 +467,7 @@ public class pg_inicio extends Form implements Runnable {
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             NUM_MINUS_1030 = IntNum.make(-1030);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            HORIZONTAL2_BG_WHITE = IntNum.make(16777215);
+            HORIZONTAL2_BG_NONE = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             NUM_3 = IntNum.make(3);
             ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -763,7 +763,7 @@ public class pg_inicio extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, FAB_INFO_TYPE_REPL, FAB_INFORMACION_SYM, fabInformacionReplThunk), ctx.consumer);
         } else {
-            addToComponents(FORM_NAME_SYM, FAB_INFORMACION_TYPE, FAB_INFORMACION_SYM, fabInformacionThunk);
+            addToComponents(FORM_NAME_SYM, FAB_INFO_TYPE_COMP, FAB_INFORMACION_SYM, fabInformacionThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FAB_INFORMACION_CLICK_SYM, this.fab_informacion$Click);
@@ -806,12 +806,11 @@ public class pg_inicio extends Form implements Runnable {
         // make-color takes a single list (255 255 255) as its one argument. The inner call builds
         // that list and the outer one turns it into the number given to TaifunTools1
         // StatusBarColor.
-        Object obj = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_255, NUM_255, NUM_255), STATUS_COLOR_INNER_LOC, "make a list")), STATUS_COLOR_ARGS_LOC, "make-color");
-        runtime.setAndCoerceProperty$Ex(TAIFUN_TOOLS1_SYM, STATUS_BAR_COLOR_SYM, obj, TYPE_NUMBER);
-        SimpleSymbol simpleSymbol = NAVIGATION_BAR_COLOR_SYM;
+        Object statusBarColor = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_255, NUM_255, NUM_255), STATUS_COLOR_INNER_LOC, "make a list")), STATUS_COLOR_ARGS_LOC, "make-color");
+        runtime.setAndCoerceProperty$Ex(TAIFUN_TOOLS1_SYM, STATUS_BAR_COLOR_SYM, statusBarColor, TYPE_NUMBER);
         // Same shape as the status-bar color, with (0 0 0) as the component list.
-        Object obj2 = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_0, NUM_0, NUM_0), NAVIGATION_COLOR_INNER_LOC, "make a list")), NAVIGATION_COLOR_ARGS_LOC, "make-color");
-        return runtime.setAndCoerceProperty$Ex(TAIFUN_TOOLS1_SYM, simpleSymbol, obj2, TYPE_NUMBER);
+        Object navigationBarColor = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(NUM_0, NUM_0, NUM_0), NAVIGATION_COLOR_INNER_LOC, "make a list")), NAVIGATION_COLOR_ARGS_LOC, "make-color");
+        return runtime.setAndCoerceProperty$Ex(TAIFUN_TOOLS1_SYM, NAVIGATION_BAR_COLOR_SYM, navigationBarColor, TYPE_NUMBER);
     }
 
     /**
@@ -829,26 +828,26 @@ public class pg_inicio extends Form implements Runnable {
      */
     static Object horizontal2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, ALIGN_VERTICAL_SYM, NUM_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL2_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL2_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, HEIGHT_SYM, NUM_MINUS_1030, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
 
     static Object horizontal2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, ALIGN_VERTICAL_SYM, NUM_3, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL2_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL2_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, HEIGHT_SYM, NUM_MINUS_1030, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
 
     static Object horizontal4ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL4_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL4_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, WIDTH_SYM, NUM_60, TYPE_NUMBER);
     }
 
     static Object horizontal4Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL4_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL4_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL4_SYM, WIDTH_SYM, NUM_60, TYPE_NUMBER);
     }
@@ -866,37 +865,37 @@ public class pg_inicio extends Form implements Runnable {
     }
 
     static Object horizontal3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL3_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL3_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, WIDTH_SYM, NUM_60, TYPE_NUMBER);
     }
 
     static Object horizontal3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL3_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL3_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL3_SYM, WIDTH_SYM, NUM_60, TYPE_NUMBER);
     }
 
     static Object horizontal1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL1_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL1_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, HEIGHT_SYM, HORIZONTAL1_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
 
     static Object horizontal1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL1_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL1_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, HEIGHT_SYM, HORIZONTAL1_HEIGHT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
 
     static Object vertical2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, BACKGROUND_COLOR_SYM, VERTICAL2_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, BACKGROUND_COLOR_SYM, VERTICAL2_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
 
     static Object vertical2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, BACKGROUND_COLOR_SYM, VERTICAL2_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, BACKGROUND_COLOR_SYM, VERTICAL2_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL2_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
@@ -957,13 +956,13 @@ public class pg_inicio extends Form implements Runnable {
     }
 
     static Object vertical1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, BACKGROUND_COLOR_SYM, VERTICAL1_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, BACKGROUND_COLOR_SYM, VERTICAL1_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
 
     static Object vertical1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, BACKGROUND_COLOR_SYM, VERTICAL1_BG_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, BACKGROUND_COLOR_SYM, VERTICAL1_BG_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, HEIGHT_SYM, NUM_MINUS_2, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_VERTICAL1_SYM, WIDTH_SYM, NUM_MINUS_2, TYPE_NUMBER);
     }
@@ -1166,7 +1165,7 @@ public class pg_inicio extends Form implements Runnable {
         return component.getClass().getSimpleName();
     }
 
-    @Override // com.google.appinventor.components.runtime.AppInventorCompatActivity, android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(savedInstanceState);
@@ -1190,10 +1189,7 @@ public class pg_inicio extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
         Environment env = this.formEnvironment;
-        boolean hasEnvironment = env != null;
-        // The parenthesised test is false when env is null, so isBound is never called on null
-        // here.
-        return (hasEnvironment ? env.isBound(key) : hasEnvironment) ? this.formEnvironment.get(key) : defaultValue;
+        return env != null && env.isBound(key) ? env.get(key) : defaultValue;
     }
 
     /**
@@ -1268,7 +1264,7 @@ public class pg_inicio extends Form implements Runnable {
         }
     }
 
-    @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+    @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
@@ -1284,8 +1280,7 @@ public class pg_inicio extends Form implements Runnable {
                 try {
                     // The Java argument array becomes a list so apply can spread it as separate
                     // handler arguments.
-                    LList lst = LList.makeList(args, 0);
-                    Scheme.apply.apply2(handler, lst);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isThisForm = this == component;
@@ -1293,7 +1288,7 @@ public class pg_inicio extends Form implements Runnable {
                     // PermissionDenied. For the form itself it goes there too, except when the
                     // failing event is PermissionNeeded; that case is shown through
                     // processException instead.
-                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -1315,9 +1310,8 @@ public class pg_inicio extends Form implements Runnable {
         return handled;
     }
 
-    @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
+    @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         // For example, a Button firing Click gives the symbol any$Button$Click. The handler is
         // chosen by class simple name, not by component name.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1331,12 +1325,10 @@ public class pg_inicio extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
+                boolean isThisForm = this == component;
                 // This follows the same rule as dispatchEvent. Only the form's own
                 // PermissionNeeded failure goes to processException.
-                if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1354,8 +1346,8 @@ public class pg_inicio extends Form implements Runnable {
      * that form for the lookup to find them. A miss returns Boolean.FALSE.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String k = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-        return lookupInFormEnvironment(misc.string$To$Symbol(k));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -1387,9 +1379,9 @@ public class pg_inicio extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String s = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents puts each entry at the front of the list, so reversing it
@@ -1424,7 +1416,6 @@ public class pg_inicio extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1486,7 +1477,6 @@ public class pg_inicio extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1504,7 +1494,6 @@ public class pg_inicio extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
@@ -1592,9 +1581,8 @@ public class pg_inicio extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // A zero arity means the thunks take no arguments. $define calls them with
         // applyToArgs.apply1, which passes none.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunks are static but are assigned only when an instance is built. Until then they
         // are null, and run() queues them, so construction has to come first.
