@@ -1249,7 +1249,7 @@ public class pg_informacion extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
     this.formEnvironment.put(name, object);
   }
   
@@ -1259,18 +1259,7 @@ public class pg_informacion extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing;
-    if (this.formEnvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // Trace of the flag: with no environment, missing goes from 1 to 2, bit 0 is clear,
-    // hasEnvironment is false and defaultValue is returned. With an environment, it goes from 0 to
-    // 1, bit 0 is set, and isBound decides.
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1288,7 +1277,7 @@ public class pg_informacion extends Form implements Runnable
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(name, object);
   }
   
@@ -1383,9 +1372,8 @@ public class pg_informacion extends Form implements Runnable
           exception.printStackTrace();
           boolean isForm = this == componentObject;
           // A PermissionException goes to PermissionDenied unless the form itself raised it while
-          // handling PermissionNeeded; only that case goes to processException. Trace: for a
-          // button event isForm is false, !isForm is true, and PermissionDenied runs.
-          if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          // handling PermissionNeeded; only that case goes to processException.
+          if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1424,7 +1412,6 @@ public class pg_informacion extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
@@ -1438,10 +1425,8 @@ public class pg_informacion extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1536,9 +1521,8 @@ public class pg_informacion extends Form implements Runnable
           // Forcing runs the queued form-property setters now, before any component exists.
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
@@ -1550,7 +1534,6 @@ public class pg_informacion extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1611,9 +1594,8 @@ public class pg_informacion extends Form implements Runnable
           // falseValueThunk and nullValueThunk supply the two queued starting values.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1624,7 +1606,6 @@ public class pg_informacion extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries whose thunk is Boolean.FALSE, such as TaifunTools1, get no properties in this
           // pass.
@@ -1633,7 +1614,7 @@ public class pg_informacion extends Form implements Runnable
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -1645,7 +1626,6 @@ public class pg_informacion extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field by name and passes it to callInitialize, in
           // declaration order, only after every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1762,9 +1742,8 @@ public class pg_informacion extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookupHandlerMethod = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     falseValueThunk = new ModuleMethod(frame, 20, null, 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
