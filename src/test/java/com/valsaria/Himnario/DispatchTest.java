@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 14: how the screens route events to their handlers and report what fails. */
+/** How the screens route events to their handlers and report what fails. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
     private pg_inicio screen;

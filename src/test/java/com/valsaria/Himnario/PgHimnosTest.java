@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 15 and 16: the list screen, reached by taps on pg_inicio and pg_categorias. */
+/** The list screen, reached by taps on pg_inicio and pg_categorias. */
 @RunWith(RobolectricTestRunner.class)
 public class PgHimnosTest {
     /** Starts the screen that the tap asked for. */
